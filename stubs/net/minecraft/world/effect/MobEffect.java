@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+}
