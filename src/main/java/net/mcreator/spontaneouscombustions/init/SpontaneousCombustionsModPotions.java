@@ -1,6 +1,5 @@
 package net.mcreator.spontaneouscombustions.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,5 @@ public class SpontaneousCombustionsModPotions {
 	 * ambient, with visible particles.
 	 */
 	public static final RegistryObject<Potion> SPONTANEOUS_COMBUSTION = REGISTRY.register("spontaneous_combustion",
-			() -> new Potion(new MobEffectInstance((MobEffect) SpontaneousCombustionsModMobEffects.SPONTANEOUS_COMBUSTIONEFFECT.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(SpontaneousCombustionsModMobEffects.SPONTANEOUS_COMBUSTIONEFFECT.get(), 3600, 0, false, true)));
 }
